@@ -1,0 +1,187 @@
+package com.norbero.goldfinder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+
+import b.b.k.h;
+import b.u.t;
+
+import ads.nativead.TwoButtonAdListener;
+import ads.nativead.TwoButtonClickHandler;
+import ads.nativead.TwoButtonNativeAdListener;
+import c.d.b.a.a.e;
+import c.d.b.a.a.f;
+import c.d.b.a.a.h0;
+import c.d.b.a.a.z.a.b3;
+import c.d.b.a.a.z.a.c3;
+import c.d.b.a.a.z.a.j0;
+import c.d.b.a.a.z.a.j2;
+import c.d.b.a.a.z.a.k2;
+import c.d.b.a.a.z.a.l;
+import c.d.b.a.a.z.a.q;
+import c.d.b.a.a.z.a.r3;
+import c.d.b.a.a.z.a.s;
+import c.d.b.a.a.z.a.z3;
+import c.d.b.a.h.a.au;
+import c.d.b.a.h.a.d50;
+import c.d.b.a.h.a.e80;
+import c.d.b.a.h.a.ef0;
+import c.d.b.a.h.a.mv;
+import c.d.b.a.h.a.pw;
+import c.d.b.a.h.a.se0;
+import c.d.b.a.h.a.st;
+
+/**
+ * Start screen. It loads a native ad into the layout and preloads a full-screen ad that Start
+ * shows before navigating.
+ */
+public class MainActivity_two_button extends h {
+
+    public c.d.b.a.a.a0.a_2 fullScreenAd;
+    public c.d.b.a.a.c0.b_2 adCallback;
+    public String lastAction;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_two_button);
+
+        /*start nativeAd*/
+        String adUnitId = getResources().getString(R.string.native_ads);
+        t.i(this, "context cannot be null");
+        q clientFactory = s.f.b;
+        d50 adapterCreator = new d50();
+        if (clientFactory == null) {
+            throw null;
+        }
+        // The builder is bound to the native ad unit string. The listener, options and ad listener
+        // below are attached before the loader is built.
+        j0 builder = (j0) new l(clientFactory, this, adUnitId, adapterCreator).d(this, false);
+        TwoButtonNativeAdListener nativeAdListener = new TwoButtonNativeAdListener(this);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            builder.A1(new e80(nativeAdListener));
+        } catch (RemoteException ex) {
+            ef0.h("Failed to add google native ad listener", ex);
+        }
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            builder.a();
+        } catch (RemoteException ex) {
+            ef0.e("Failed to build AdLoader.", ex);
+            c3 fallbackLoader = new c3();
+            new b3(fallbackLoader);
+        }
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            builder.f1(new pw(4, false, -1, false, 1, null, false, 0));
+        } catch (RemoteException ex) {
+            ef0.h("Failed to specify native ad options", ex);
+        }
+        TwoButtonAdListener adListener = new TwoButtonAdListener(this);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            builder.c1(new r3(adListener));
+        } catch (RemoteException ex) {
+            ef0.h("Failed to set AdListener.", ex);
+        }
+        e adLoader;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // When building fails, the loader is still created around a fallback, so adLoader is
+            // never null for the request below.
+            adLoader = new e(this, builder.a(), z3.a);
+        } catch (RemoteException ex) {
+            ef0.e("Failed to build AdLoader.", ex);
+            c3 fallbackLoader = new c3();
+            adLoader = new e(this, new b3(fallbackLoader), z3.a);
+        }
+        // add test device Id
+        j2 requestBuilder = new j2();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        k2 adRequest = new k2(requestBuilder);
+        au.c(adLoader.b_4);
+        // load on a background thread when the flag allows it
+        if ((Boolean) mv.c_4.e()) {
+            st backgroundLoadFlag = au.K7;
+            if ((Boolean) c.d.b.a.a.z.a.t.d.c.a(backgroundLoadFlag)) {
+                se0.b.execute(new h0(adLoader, adRequest));
+                loadFullScreenAd();
+                return;
+            }
+        }
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // Otherwise the native ad request is issued on the calling main thread.
+            adLoader.c_4.K3(adLoader.a.a(adLoader.b_4, adRequest));
+        } catch (RemoteException ex) {
+            ef0.e("Failed to load ad.", ex);
+        }
+        loadFullScreenAd();
+    }
+
+    /**
+     * Asynchronous: fullScreenAd stays null until the callback runs, and until then Start
+     * navigates directly.
+     */
+    public final void loadFullScreenAd() {
+        f.a_2 requestBuilder = new f.a_2();
+        f request = new f(requestBuilder);
+        c.d.b.a.a.a0.a_2.a(MainActivity_two_button.this, getResources().getString(R.string.full), request,
+                new c.d.b.a.a.a0.b_2() {
+                    @Override
+                    public void b(Object loadedAd) {
+                        c.d.b.a.a.a0.a_2 interstitialAd = (c.d.b.a.a.a0.a_2) loadedAd;
+                        fullScreenAd = interstitialAd;
+                        // Here `this` is the anonymous load callback, not the activity.
+                        fullScreenAd.b(new TwoButtonClickHandler(this));
+                    }
+                });
+    }
+
+    /**
+     * Static entry point that lets code holding this activity request a fresh full-screen ad.
+     */
+    public static void reloadFullScreenAd(MainActivity_two_button activity) {
+        activity.loadFullScreenAd();
+    }
+
+    public void Start(View view) {
+        // Set before the ad is shown. When an ad is loaded, this method starts no activity itself.
+        lastAction="start";
+        if (fullScreenAd != null) {
+            fullScreenAd.c(MainActivity_two_button.this);
+        } else {
+            startActivity(new Intent(MainActivity_two_button.this, Main_Activity_all_graph.class));
+        }
+    }
+
+    public void Tips(View view) {
+        lastAction="tips";
+        // Tips always opens directly and never shows the full-screen ad.
+        startActivity(new Intent(MainActivity_two_button.this,TipsAndTrickActivity.class));
+    }
+    @Override
+    public void onBackPressed() {
+
+        // Back always opens the exit screen and finishes this one, so this screen is removed from
+        // the back stack.
+        Intent intent = new Intent(MainActivity_two_button.this,App_Exit_Activity.class);
+        startActivity(intent);
+        finish();
+    }
+}

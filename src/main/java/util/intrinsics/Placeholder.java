@@ -1,0 +1,7 @@
+package util.intrinsics;
+
+/**
+ * Has no members, so it carries no state or behavior.
+ */
+public class Placeholder {
+}
