@@ -15,9 +15,8 @@ public class NullChecks {
 
 	public static void checkNotNullParameter(Object object, String parameterName) {
 		if (object == null) {
-			// Names the method from a fixed stack depth, so adding or removing a call layer
-			// between it and here changes which frame is reported.
-			StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
+			// [0] is Thread.getStackTrace and [1] this method, so [2] is the method that called it.
+			StackTraceElement caller = Thread.currentThread().getStackTrace()[2];
 			NullPointerException e = new NullPointerException(StringConcat.builderOf("Parameter specified as non-null is null: method ", caller.getClassName(), ".", caller.getMethodName(), ", parameter ").append(parameterName).toString());
 			sanitizeStackTrace(e);
 			throw e;

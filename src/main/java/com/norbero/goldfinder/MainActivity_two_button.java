@@ -147,8 +147,7 @@ public class MainActivity_two_button extends h {
                     public void b(Object loadedAd) {
                         c.d.b.a.a.a0.a_2 interstitialAd = (c.d.b.a.a.a0.a_2) loadedAd;
                         fullScreenAd = interstitialAd;
-                        // Here `this` is the anonymous load callback, not the activity.
-                        fullScreenAd.b(new TwoButtonClickHandler(this));
+                        fullScreenAd.b(new TwoButtonClickHandler(MainActivity_two_button.this));
                     }
                 });
     }

@@ -147,8 +147,7 @@ public class Main_Activity_all_graph extends h {
                     public void b(Object loadedAd) {
                         c.d.b.a.a.a0.a_2 interstitialAd = (c.d.b.a.a.a0.a_2) loadedAd;
                         fullScreenAd = interstitialAd;
-                        // Here `this` is the anonymous load callback, not the activity.
-                        fullScreenAd.b(new MainMenuClickHandler(this));
+                        fullScreenAd.b(new MainMenuClickHandler(Main_Activity_all_graph.this));
                     }
                 });
     }

@@ -1,0 +1,7 @@
+package util.collections;
+
+/**
+ * Base of the collection helpers such as ListAccessKt.
+ */
+public class CollectionsBase {
+}

@@ -1,0 +1,13 @@
+package c.d.b.a.a.z.a;
+
+/**
+ * Stand-in for the ads SDK (obfuscated names kept): no network, no real ads.
+ * The orientation of an app-open ad.
+ */
+public class g4 {
+    public final int a;
+
+    public g4(int orientation) {
+        this.a = orientation;
+    }
+}

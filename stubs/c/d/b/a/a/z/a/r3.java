@@ -1,0 +1,15 @@
+package c.d.b.a.a.z.a;
+
+import c.d.b.a.a.d;
+
+/**
+ * Stand-in for the ads SDK (obfuscated names kept): no network, no real ads.
+ * Wraps the app's ad listener.
+ */
+public class r3 {
+    public final d a;
+
+    public r3(d listener) {
+        this.a = listener;
+    }
+}
