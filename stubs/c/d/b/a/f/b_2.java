@@ -5,9 +5,6 @@ package c.d.b.a.f;
  * Wraps an object handed to the SDK.
  */
 public class b_2<T> {
-    public final T a;
-
     public b_2(T object) {
-        this.a = object;
     }
 }

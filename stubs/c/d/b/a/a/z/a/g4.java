@@ -5,9 +5,6 @@ package c.d.b.a.a.z.a;
  * The orientation of an app-open ad.
  */
 public class g4 {
-    public final int a;
-
     public g4(int orientation) {
-        this.a = orientation;
     }
 }

@@ -7,9 +7,6 @@ import c.d.b.a.a.d;
  * Wraps the app's ad listener.
  */
 public class r3 {
-    public final d a;
-
     public r3(d listener) {
-        this.a = listener;
     }
 }
