@@ -88,7 +88,7 @@ public class DigitalMeterActivity extends h
             // with the label "WEAK".
             if (magnitudeValue < 45) {
                 this.banner_txt.setText("NO NEED TO WORRY");
-            } else if (magnitudeValue >= 45 && magnitudeValue <= 60) {
+            } else if (magnitudeValue >= 45 && magnitudeValue <= 70) {
                 this.banner_txt.setText("WEAK");
             } else if (magnitudeValue > 70 && magnitudeValue <= 120) {
                 this.banner_txt.setText("POTENTIAL");
@@ -111,7 +111,11 @@ public class DigitalMeterActivity extends h
         }
     }
     public void RateUs(View view) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+        }
     }
     public void MoreApps(View view) {
         try {

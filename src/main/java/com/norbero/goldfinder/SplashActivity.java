@@ -14,6 +14,7 @@ import c.d.b.a.a.f;
  */
 public class SplashActivity extends h {
     public c.d.b.a.a.a0.a_2 fullScreenAd;
+    Handler mHandler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,8 +26,8 @@ public class SplashActivity extends h {
         c.d.b.a.a.a0.a_2.a(SplashActivity.this, getResources().getString(R.string.full), request,
                 new SplashAdLoadCallback(SplashActivity.this));
         // After 6000 ms, the ad is shown if fullScreenAd is set by then. Otherwise the start
-        // screen opens directly.
-        new Handler().postDelayed(new Runnable() {
+        // screen opens directly. Leaving the splash before then cancels both.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(fullScreenAd!=null){
@@ -40,5 +41,11 @@ public class SplashActivity extends h {
             }
         }, 6000);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -44,8 +44,6 @@ public class View_Graph_Activity extends h implements SensorEventListener {
         this.valueText = (TextView) findViewById(R.id.value);
         this.valueSmallText = (TextView) findViewById(R.id.value_small);
 
-        this.mediaPlayer = new MediaPlayer();
-        mediaPlayer = MediaPlayer.create(this, R.raw.beep);
         this.mediaPlayer = MediaPlayer.create(this, this.beepResIds[0]);
         DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
         otherSymbols.setDecimalSeparator('.');
@@ -59,6 +57,14 @@ public class View_Graph_Activity extends h implements SensorEventListener {
         // Pairs with the registration in onResume so readings stop while the screen is not in
         // front.
         this.sensorManager.unregisterListener(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+        }
     }
 
     public void onResume() {
@@ -117,16 +123,19 @@ public class View_Graph_Activity extends h implements SensorEventListener {
                 this.mediaPlayer.start();
             }
 
-            if (mAccelLast <= 60d && mAccelLast >= 140d) {
+            // Outside that range a started beep stops; the player is released, and the check
+            // above creates a new one when the magnitude comes back into the range.
+            if (mAccelLast <= 70d || mAccelLast >= 140d) {
                 if (this.mediaPlayer != null) {
                     this.mediaPlayer.stop();
+                    this.mediaPlayer.release();
+                    this.mediaPlayer = null;
                 }
             }
 
-            // Readings above 60 and up to 70 match no branch, so the previous banner text stays.
             if (mAccelLast < 45.0d) {
                 this.bannerText.setText(getResources().getString(R.string.no_potential_camera_detected));
-            } else if (mAccelLast >= 45.0d && mAccelLast <= 60d) {
+            } else if (mAccelLast >= 45.0d && mAccelLast <= 70d) {
                 this.bannerText.setText("WEAK Stud DETECTED");
             } else if (mAccelLast > 70.0d && mAccelLast <= 120.0d) {
                 this.bannerText.setText("POTENTIAL Stud DETECTED");

@@ -16,6 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 import android.view.animation.Animation;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
@@ -74,6 +76,8 @@ public class MetersTest {
         assertEquals("POTENTIAL", digital.banner_txt.getText().toString());
         read(0, 130, 0);
         assertEquals("HIGH POTENTIAL", digital.banner_txt.getText().toString());
+        read(0, 65, 0);
+        assertEquals("WEAK", digital.banner_txt.getText().toString());
         read(0, 150, 0);
         assertEquals("75.00", digital.txtProgress.getText().toString());
         assertEquals("EXTREMELY HIGH", digital.banner_txt.getText().toString());
@@ -104,27 +108,40 @@ public class MetersTest {
         shadowOf(digital.getPackageManager()).addResolveInfoForIntent(web, browser);
         click(digital, "More Apps");
         assertEquals(web.getData(), shadowOf(digital).getNextStartedActivity().getData());
+        Intent details = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.norbero.goldfinder"));
+        shadowOf(digital.getPackageManager()).addResolveInfoForIntent(details, browser);
+        click(digital, "Rate Us");
+        assertEquals(details.getData(), shadowOf(digital).getNextStartedActivity().getData());
     }
 
     @Test
     public void graphShowsGaugeValuesBannerAndBeepsBetween70And140() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.norbero.goldfinder/" + R.raw.beep),
                 new ShadowMediaPlayer.MediaInfo(150, 0));
-        View_Graph_Activity graph = open(View_Graph_Activity.class);
+        ActivityController<View_Graph_Activity> screen = Robolectric.buildActivity(View_Graph_Activity.class).setup();
+        View_Graph_Activity graph = screen.get();
         read(30, 40.9f, 0);
         assertEquals(50f, graph.speedometer.getSpeed(), 0f);
         assertEquals("50 µT", graph.valueText.getText().toString());
         assertEquals("16.91", graph.valueSmallText.getText().toString());
         assertEquals("WEAK Stud DETECTED", graph.bannerText.getText().toString());
-        assertFalse(graph.mediaPlayer.isPlaying());
+        assertTrue(graph.mediaPlayer == null || !graph.mediaPlayer.isPlaying());
 
         read(0, 100, 0);
         assertEquals("POTENTIAL Stud DETECTED", graph.bannerText.getText().toString());
         assertTrue(graph.mediaPlayer.isPlaying());
+        read(0, 65, 0);
+        assertEquals("WEAK Stud DETECTED", graph.bannerText.getText().toString());
 
         read(0.3f, 0.4f, 0);
         assertEquals("Sensor Not Found!", graph.valueSmallText.getText().toString());
         assertEquals(graph.getString(R.string.no_potential_camera_detected), graph.bannerText.getText().toString());
+
+        // Leaving the screen releases the beep's player.
+        read(0, 100, 0);
+        MediaPlayer beep = graph.mediaPlayer;
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(beep).getState());
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -47,6 +48,15 @@ public class StartFlowTest {
         idleFor(6000);
         assertOpens(MainActivity_two_button.class, splash);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftBeforeSixSecondsShowsAndOpensNothing() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        idleFor(3000);
+        splash.pause().stop().destroy();
+        idleFor(6000);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
