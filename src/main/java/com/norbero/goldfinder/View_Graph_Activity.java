@@ -8,6 +8,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.TextView;
 
@@ -39,10 +40,10 @@ public class View_Graph_Activity extends h implements SensorEventListener {
         setContentView(R.layout.activity_view_graph);
 
         this.sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        this.speedometer = (ProgressiveGauge) findViewById(R.id.awesomeSpeedometer);
-        this.bannerText = (TextView) findViewById(R.id.banner_txt);
-        this.valueText = (TextView) findViewById(R.id.value);
-        this.valueSmallText = (TextView) findViewById(R.id.value_small);
+        this.speedometer = findViewById(R.id.awesomeSpeedometer);
+        this.bannerText = findViewById(R.id.banner_txt);
+        this.valueText = findViewById(R.id.value);
+        this.valueSmallText = findViewById(R.id.value_small);
 
         this.mediaPlayer = MediaPlayer.create(this, this.beepResIds[0]);
         DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
@@ -69,24 +70,23 @@ public class View_Graph_Activity extends h implements SensorEventListener {
 
     public void onResume() {
         super.onResume();
-        // Rate 3 is the normal sensor delay.
-        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(2), 3);
+        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     public static DecimalFormat decimalFormat;
 
     public void onSensorChanged(SensorEvent sensorEvent) {
-        // Type 2 is the magnetic field sensor, so values are in microtesla and the magnitude is
-        // the field strength, e.g. (30, 40, 0) gives 50.
-        if (sensorEvent.sensor.getType() == 2) {
-            float mLastAccelerometerX = sensorEvent.values[0];
-            float mLastAccelerometerY = sensorEvent.values[1];
-            float mLastAccelerometerZ = sensorEvent.values[2];
-            double mAccelLast = Math.sqrt((mLastAccelerometerX * mLastAccelerometerX) + (mLastAccelerometerY * mLastAccelerometerY) + (mLastAccelerometerZ * mLastAccelerometerZ));
+        // Values are in microtesla and the magnitude is the field strength, e.g. (30, 40, 0) gives
+        // 50.
+        if (sensorEvent.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+            float fieldX = sensorEvent.values[0];
+            float fieldY = sensorEvent.values[1];
+            float fieldZ = sensorEvent.values[2];
+            double magnitude = Math.sqrt((fieldX * fieldX) + (fieldY * fieldY) + (fieldZ * fieldZ));
 
 
-            this.valueSmallText.setText(decimalFormat.format(mAccelLast / 2.0));
-            int value = (int) mAccelLast;
+            this.valueSmallText.setText(decimalFormat.format(magnitude / 2.0));
+            int value = (int) magnitude;
             // The magnitude is truncated, so any reading below 1.0 counts as no sensor; otherwise
             // 50 shows as 16.67 here.
             if (value == 0) {
@@ -94,7 +94,7 @@ public class View_Graph_Activity extends h implements SensorEventListener {
                 this.valueSmallText.setTextColor(Color.parseColor("#FFFFFF"));
                 this.valueSmallText.setTextSize(15);
             } else {
-                this.valueSmallText.setText(decimalFormat.format(mAccelLast / 3.0));
+                this.valueSmallText.setText(decimalFormat.format(magnitude / 3.0));
                 this.valueSmallText.setTextSize(25);
             }
 
@@ -102,19 +102,19 @@ public class View_Graph_Activity extends h implements SensorEventListener {
             if (valueStr != null) {
                 this.valueText.setTextColor(Color.parseColor("#FFFFFF"));
                 this.valueText.setTextSize(40);
-                this.valueText.setTextColor(-256);
+                this.valueText.setTextColor(Color.YELLOW);
                 this.valueText.setText(valueStr + " " + getResources().getString(R.string._45_0));
             }
-            RotateAnimation rotateAnimation = new RotateAnimation(this.lastRotation, (float) mAccelLast, 1, 0.5f, 1, 0.5f);
+            RotateAnimation rotateAnimation = new RotateAnimation(this.lastRotation, (float) magnitude, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             rotateAnimation.setDuration(210);
             rotateAnimation.setFillAfter(true);
-            this.lastRotation = (float) mAccelLast;
-            long animSpeed = (long) mAccelLast;
+            this.lastRotation = (float) magnitude;
+            long gaugeSpeed = (long) magnitude;
 
 
             // Beeps only while the magnitude is strictly between 70 and 140, restarting the player
             // on each such reading.
-            if ((mAccelLast > 70.0d) && mAccelLast < 140d) {
+            if ((magnitude > 70.0d) && magnitude < 140d) {
                 // MediaPlayer.create returns null when it cannot load the sound, so this retries
                 // on later readings.
                 if (this.mediaPlayer == null) {
@@ -125,7 +125,7 @@ public class View_Graph_Activity extends h implements SensorEventListener {
 
             // Outside that range a started beep stops; the player is released, and the check
             // above creates a new one when the magnitude comes back into the range.
-            if (mAccelLast <= 70d || mAccelLast >= 140d) {
+            if (magnitude <= 70d || magnitude >= 140d) {
                 if (this.mediaPlayer != null) {
                     this.mediaPlayer.stop();
                     this.mediaPlayer.release();
@@ -133,19 +133,19 @@ public class View_Graph_Activity extends h implements SensorEventListener {
                 }
             }
 
-            if (mAccelLast < 45.0d) {
+            if (magnitude < 45.0d) {
                 this.bannerText.setText(getResources().getString(R.string.no_potential_camera_detected));
-            } else if (mAccelLast >= 45.0d && mAccelLast <= 70d) {
+            } else if (magnitude >= 45.0d && magnitude <= 70d) {
                 this.bannerText.setText("WEAK Stud DETECTED");
-            } else if (mAccelLast > 70.0d && mAccelLast <= 120.0d) {
+            } else if (magnitude > 70.0d && magnitude <= 120.0d) {
                 this.bannerText.setText("POTENTIAL Stud DETECTED");
-            } else if (mAccelLast > 120.0d && mAccelLast <= 140.0d) {
+            } else if (magnitude > 120.0d && magnitude <= 140.0d) {
                 this.bannerText.setText("HIGH POTENTIAL Stud DETECTED");
-            } else if (mAccelLast > 140.0d) {
+            } else if (magnitude > 140.0d) {
                 this.bannerText.setText("EXTREMELY HIGH Stud DETECTED");
             }
             // The gauge gets the truncated magnitude, so 50.9 shows as 50.
-            this.speedometer.l(animSpeed);
+            this.speedometer.l(gaugeSpeed);
         }
     }
 }
