@@ -66,10 +66,9 @@ public class DigitalMeterActivity extends h
     @Override
     public void onResume() {
         super.onResume();
-        SensorManager sensorManager = this.sensorManager;
         // On a device without a magnetometer the default sensor is null and registration fails, so
         // no events arrive and the layout's initial text stays.
-        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+        this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
@@ -79,9 +78,8 @@ public class DigitalMeterActivity extends h
         if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
             // Length of the three-axis field vector in microtesla. For example, values (30, 40, 0)
             // give 50, displayed as "25.00" because the shown number is halved.
-            double magnitudeValue = Math.sqrt((double) ((event.values[0] * event.values[0]) + (event.values[1] * event.values[1]) + (event.values[2] * event.values[2])));
-            this.txtProgress.setText(DECIMAL_FORMATTER.format(((double) magnitudeValue) / 2));
-            this.txtProgress.setText(DECIMAL_FORMATTER.format(((double) magnitudeValue) / 2));
+            double magnitudeValue = Math.sqrt((event.values[0] * event.values[0]) + (event.values[1] * event.values[1]) + (event.values[2] * event.values[2]));
+            this.txtProgress.setText(DECIMAL_FORMATTER.format(magnitudeValue / 2));
             this.txtProgress.setTextSize(45.0f);
             this.txtProgress.setTextColor(Color.WHITE);
             // The banner thresholds test the unhalved magnitude, so a reading of 50 shows "25.00"
@@ -112,18 +110,18 @@ public class DigitalMeterActivity extends h
     }
     public void RateUs(View view) {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
         }
     }
     public void MoreApps(View view) {
         try {
             // Tries the store app's market: URI first; when no activity can handle it, the web URL
             // opens instead.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Sample+Studio")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Sample+Studio")));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));
         }
     }
 }
