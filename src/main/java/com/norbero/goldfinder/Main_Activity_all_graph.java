@@ -61,17 +61,11 @@ public class Main_Activity_all_graph extends h {
         j0 builder = (j0) new l(clientFactory, this, adUnitId, adapterCreator).d(this, false);
         MainNativeAdListener nativeAdListener = new MainNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.A1(new e80(nativeAdListener));
         } catch (RemoteException ex) {
             ef0.h("Failed to add google native ad listener", ex);
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.a();
         } catch (RemoteException ex) {
             ef0.e("Failed to build AdLoader.", ex);
@@ -79,27 +73,18 @@ public class Main_Activity_all_graph extends h {
             new b3(fallbackLoader);
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.f1(new pw(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException ex) {
             ef0.h("Failed to specify native ad options", ex);
         }
         MainAdListener adListener = new MainAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.c1(new r3(adListener));
         } catch (RemoteException ex) {
             ef0.h("Failed to set AdListener.", ex);
         }
         e adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // When building fails, the loader is still created around a fallback, so adLoader is
             // never null for the request below.
             adLoader = new e(this, builder.a(), z3.a);
@@ -122,9 +107,6 @@ public class Main_Activity_all_graph extends h {
             }
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Otherwise the native ad request is issued on the calling main thread.
             adLoader.c_4.K3(adLoader.a.a(adLoader.b_4, adRequest));
         } catch (RemoteException ex) {

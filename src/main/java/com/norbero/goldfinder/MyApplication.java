@@ -90,9 +90,6 @@ public class MyApplication extends Application implements Application.ActivityLi
                 throw null;
             }
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adToShow.a.m3(new c.d.b.a.f.b_2<>(activity), adToShow.b);
             } catch (RemoteException ex) {
                 ef0.i("#007 Could not call remote method.", ex);
@@ -205,9 +202,6 @@ public class MyApplication extends Application implements Application.ActivityLi
             d50 adapterCreator = new d50();
             z3 requestConverter = z3.a;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 a4 adSize = a4.c();
                 c.d.b.a.a.z.a.q clientFactory = s.f.b;
                 if (clientFactory == null) {

@@ -51,19 +51,11 @@ public class TipsAndTrickActivity extends h {
 
         NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this);
         try {
-            // The unreachable throw makes RemoteException a legal catch target, since Java rejects
-            // catching a checked exception the try block cannot throw.
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.A1(new e80(loadedListener));
         } catch (RemoteException ex) {
             ef0.h("Failed to add google native ad listener", ex);
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.a();
         } catch (RemoteException ex) {
             ef0.e("Failed to build AdLoader.", ex);
@@ -73,9 +65,6 @@ public class TipsAndTrickActivity extends h {
 
         // Native ad options.
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.f1(new pw(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException ex) {
             ef0.h("Failed to specify native ad options", ex);
@@ -83,9 +72,6 @@ public class TipsAndTrickActivity extends h {
 
         NativeAdListener adListener = new NativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.c1(new r3(adListener));
         } catch (RemoteException ex) {
             ef0.h("Failed to set AdListener.", ex);
@@ -93,9 +79,6 @@ public class TipsAndTrickActivity extends h {
 
         e adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Every listener and option must be set on the builder before this line, since the
             // loader is built from it here.
             adLoader = new e(this, builder.a(), z3.a);
@@ -122,9 +105,6 @@ public class TipsAndTrickActivity extends h {
             }
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader.c_4.K3(adLoader.a.a(adLoader.b_4, request));
         } catch (RemoteException ex) {
             ef0.e("Failed to load ad.", ex);

@@ -1,6 +1,9 @@
 package c.d.b.a.a;
 
+import android.os.RemoteException;
+
 import c.d.b.a.a.z.a.k2;
+import c.d.b.a.h.a.ef0;
 
 /**
  * Stand-in for the ads SDK (obfuscated names kept): no network, no real ads.
@@ -17,6 +20,10 @@ public class h0 implements Runnable {
 
     @Override
     public void run() {
-        loader.c_4.K3(loader.a.a(loader.b_4, request));
+        try {
+            loader.c_4.K3(loader.a.a(loader.b_4, request));
+        } catch (RemoteException ex) {
+            ef0.e("Failed to load ad.", ex);
+        }
     }
 }

@@ -2,6 +2,7 @@ package c.d.b.a.h.a;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import c.d.b.a.a.k;
 import c.d.b.a.f.b_2;
@@ -12,7 +13,7 @@ import c.d.b.a.f.b_2;
  * then that it was dismissed.
  */
 public class mo {
-    public void m3(b_2<?> activity, lo content) {
+    public void m3(b_2<?> activity, lo content) throws RemoteException {
         k callback = content.c;
         if (callback != null) {
             callback.b();

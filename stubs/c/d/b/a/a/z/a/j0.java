@@ -2,6 +2,7 @@ package c.d.b.a.a.z.a;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,17 +19,17 @@ import c.d.b.a.h.a.pw;
 public class j0 implements g0 {
     private final List<e80> listeners = new ArrayList<>();
 
-    public void A1(e80 listener) {
+    public void A1(e80 listener) throws RemoteException {
         listeners.add(listener);
     }
 
-    public void f1(pw options) {
+    public void f1(pw options) throws RemoteException {
     }
 
-    public void c1(r3 adListener) {
+    public void c1(r3 adListener) throws RemoteException {
     }
 
-    public g0 a() {
+    public g0 a() throws RemoteException {
         return this;
     }
 

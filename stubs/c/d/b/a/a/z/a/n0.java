@@ -2,6 +2,7 @@ package c.d.b.a.a.z.a;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import c.d.b.a.h.a.jo;
 import c.d.b.a.h.a.ko;
@@ -14,14 +15,14 @@ import c.d.b.a.h.a.ko;
 public class n0 {
     private jo loadCallback;
 
-    public void D1(g4 orientation) {
+    public void D1(g4 orientation) throws RemoteException {
     }
 
-    public void J2(jo callback) {
+    public void J2(jo callback) throws RemoteException {
         this.loadCallback = callback;
     }
 
-    public void V3(k2 request) {
+    public void V3(k2 request) throws RemoteException {
         jo callback = loadCallback;
         new Handler(Looper.getMainLooper()).post(() -> callback.a(new ko()));
     }
