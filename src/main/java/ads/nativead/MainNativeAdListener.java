@@ -5,7 +5,7 @@ import com.norbero.goldfinder.Main_Activity_all_graph;
 import c.d.b.a.a.c0.b_2;
 
 /**
- * Keeps the loaded native ad in the screen's adCallback.
+ * Keeps the loaded native ad in the screen's nativeAd.
  */
 public class MainNativeAdListener implements b_2.a_3 {
     private final Main_Activity_all_graph activity;
@@ -16,6 +16,6 @@ public class MainNativeAdListener implements b_2.a_3 {
 
     @Override
     public void a(b_2 nativeAd) {
-        activity.adCallback = nativeAd;
+        activity.nativeAd = nativeAd;
     }
 }

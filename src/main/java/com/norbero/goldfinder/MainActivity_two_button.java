@@ -40,7 +40,7 @@ import c.d.b.a.h.a.st;
 public class MainActivity_two_button extends h {
 
     public c.d.b.a.a.a0.a_2 fullScreenAd;
-    public c.d.b.a.a.c0.b_2 adCallback;
+    public c.d.b.a.a.c0.b_2 nativeAd;
     public String lastAction;
 
     @Override
@@ -127,8 +127,7 @@ public class MainActivity_two_button extends h {
                 new c.d.b.a.a.a0.b_2() {
                     @Override
                     public void b(Object loadedAd) {
-                        c.d.b.a.a.a0.a_2 interstitialAd = (c.d.b.a.a.a0.a_2) loadedAd;
-                        fullScreenAd = interstitialAd;
+                        fullScreenAd = (c.d.b.a.a.a0.a_2) loadedAd;
                         fullScreenAd.b(new TwoButtonClickHandler(MainActivity_two_button.this));
                     }
                 });

@@ -41,13 +41,13 @@ public class TipsAndTrickActivity extends h {
 
 
         // The ad unit id comes from resources and is shared by the loader below.
-        String iD = getResources().getString(R.string.native_ads);
+        String adUnitId = getResources().getString(R.string.native_ads);
         t.i(this, "context cannot be null");
 
         // Build the native ad loader for the configured ad unit.
-        q adClient = s.f.b;
+        q clientFactory = s.f.b;
         d50 adapterCreator = new d50();
-        j0 builder = (j0) new l(adClient, this, iD, adapterCreator).d(this, false);
+        j0 builder = (j0) new l(clientFactory, this, adUnitId, adapterCreator).d(this, false);
 
         NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this);
         try {

@@ -75,7 +75,7 @@ public class StartFlowTest {
     @Test
     public void startWithLoadedAdOpensMenuWhenAdClosesAndLoadsAnother() {
         MainActivity_two_button start = Robolectric.buildActivity(MainActivity_two_button.class).setup().get();
-        assertNotNull(start.adCallback);
+        assertNotNull(start.nativeAd);
         a_2 shown = start.fullScreenAd;
         assertNotNull(shown);
         click(start, "Start");
@@ -117,7 +117,7 @@ public class StartFlowTest {
     @Test
     public void analogWithLoadedAdOpensAnalogMeterWhenAdCloses() {
         Main_Activity_all_graph menu = Robolectric.buildActivity(Main_Activity_all_graph.class).setup().get();
-        assertNotNull(menu.adCallback);
+        assertNotNull(menu.nativeAd);
         a_2 shown = menu.fullScreenAd;
         assertNotNull(shown);
         click(menu, "Analog");
