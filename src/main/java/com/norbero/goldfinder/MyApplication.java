@@ -67,8 +67,8 @@ public class MyApplication extends Application implements Application.ActivityLi
      */
     @q(e.a_2.ON_START)
     public void onMoveToForeground() {
-        AppOpenAdManager appOpenAdManager = MyApplication.this.adManager;
-        Activity activity = MyApplication.this.currentActivity;
+        AppOpenAdManager appOpenAdManager = adManager;
+        Activity activity = currentActivity;
         AdShowCallback showCallback = new AdShowCallback(appOpenAdManager);
         // Three cases. If an ad is already showing, nothing happens. If no valid ad exists, a load
         // starts and the ad appears on a later foreground, not now. Otherwise the ad is shown.
@@ -79,9 +79,8 @@ public class MyApplication extends Application implements Application.ActivityLi
             appOpenAdManager.loadAd(activity);
         } else {
             Log.d("AppOpenAdManager", "Will show ad.");
-            a_2 loadedAd = appOpenAdManager.appOpenAd;
             AppOpenContentCallback contentCallback = new AppOpenContentCallback(appOpenAdManager, showCallback, activity);
-            ((ko) loadedAd).b.c = contentCallback;
+            ((ko) appOpenAdManager.appOpenAd).b.c = contentCallback;
             // Set before showing, so onActivityStarted keeps the activity that was in front when
             // the ad began.
             appOpenAdManager.isShowingAd = true;

@@ -18,13 +18,12 @@ public class MyApplication_LifecycleAdapter implements d_2 {
 
     @Override
     public void a(i owner, e.a_2 event, boolean onAny, n logger) {
-        boolean hasLogger = logger != null;
         // Calls with onAny set never reach onMoveToForeground.
         if (onAny) {
             return;
         }
         if (event == e.a_2.ON_START) {
-            if (hasLogger) {
+            if (logger != null) {
                 // the logger lets each callback run only once
                 Integer previousMask = logger.a.get("onMoveToForeground");
                 int mask = previousMask != null ? previousMask : 0;
