@@ -76,8 +76,7 @@ public class View_Graph_Activity extends h implements SensorEventListener {
     public static DecimalFormat decimalFormat;
 
     public void onSensorChanged(SensorEvent sensorEvent) {
-        // Values are in microtesla and the magnitude is the field strength, e.g. (30, 40, 0) gives
-        // 50.
+        // Values are in microtesla; the magnitude is the field strength, so (30, 40, 0) gives 50.
         if (sensorEvent.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
             float fieldX = sensorEvent.values[0];
             float fieldY = sensorEvent.values[1];
